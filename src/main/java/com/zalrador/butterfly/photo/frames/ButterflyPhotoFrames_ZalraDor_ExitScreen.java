@@ -215,8 +215,7 @@ public class ButterflyPhotoFrames_ZalraDor_ExitScreen extends AppCompatActivity 
                 // This opens the developer's listing page in whichever app on the device handles
                 // the link. If no activity can handle an ACTION_VIEW intent, startActivity throws
                 // ActivityNotFoundException.
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
             }
         });
         ButterflyPhotoFrames_ZalraDor_Exityes.setOnClickListener(new View.OnClickListener() {
@@ -430,187 +429,163 @@ public class ButterflyPhotoFrames_ZalraDor_ExitScreen extends AppCompatActivity 
         ButterflyPhotoFrames_ZalraDor_Ad1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.roomtemperaturechecker&hl=en"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.roomtemperaturechecker&hl=en")));
             }
         });
 
         ButterflyPhotoFrames_ZalraDor_Ad2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.bpcheckingrecords&hl=en"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.bpcheckingrecords&hl=en")));
             }
         });
 
         ButterflyPhotoFrames_ZalraDor_Ad3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.sugartrackerapp.bloodsugartracker&hl=en"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.sugartrackerapp.bloodsugartracker&hl=en")));
             }
         });
 
         ButterflyPhotoFrames_ZalraDor_Ad4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.bodytemperatureapp.bodytemperaturethermometer&hl=en"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.bodytemperatureapp.bodytemperaturethermometer&hl=en")));
             }
         });
 
         ButterflyPhotoFrames_ZalraDor_Ad5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.weightmachine.weightcheckhistory&hl=en"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.weightmachine.weightcheckhistory&hl=en")));
             }
         });
 
         ButterflyPhotoFrames_ZalraDor_Ad6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.mobilenumberlocatortracker.calleridmobilenumberlocator.callerlocationtracker&hl=en"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.mobilenumberlocatortracker.calleridmobilenumberlocator.callerlocationtracker&hl=en")));
             }
         });
 
         ButterflyPhotoFrames_ZalraDor_Ad7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.waterfall.photo.frames&hl=en"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.waterfall.photo.frames&hl=en")));
             }
         });
 
         ButterflyPhotoFrames_ZalraDor_Ad8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.rose.flower.photo.frames&hl=en"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.rose.flower.photo.frames&hl=en")));
             }
         });
 
         ButterflyPhotoFrames_ZalraDor_Ad9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.wild.animal.photo.frames&hl=en"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.wild.animal.photo.frames&hl=en")));
             }
         });
 
         ButterflyPhotoFrames_ZalraDor_Ad10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.nature.photo.frames&hl=en"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.nature.photo.frames&hl=en")));
             }
         });
 
         ButterflyPhotoFrames_ZalraDor_Ad11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.beach.photo.frames&hl=en"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.beach.photo.frames&hl=en")));
             }
         });
 
         ButterflyPhotoFrames_ZalraDor_Ad12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.coffee.mug.photo.frames&hl=en"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.coffee.mug.photo.frames&hl=en")));
             }
         });
 
         ButterflyPhotoFrames_ZalraDor_Ad13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.birthday.cake.photo.frames"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.birthday.cake.photo.frames")));
             }
         });
 
         ButterflyPhotoFrames_ZalraDor_Ad14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.village.photo.frames"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.village.photo.frames")));
             }
         });
         ButterflyPhotoFrames_ZalraDor_Ad15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.womensaree.photo.frames"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.womensaree.photo.frames")));
             }
         });
         ButterflyPhotoFrames_ZalraDor_Ad16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.traditional.women.photo.suit"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.traditional.women.photo.suit")));
             }
         });
 
         ButterflyPhotoFrames_ZalraDor_Ad17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.bottle.photo.frames&hl=en"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.bottle.photo.frames&hl=en")));
             }
         });
 
         ButterflyPhotoFrames_ZalraDor_Ad18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.rakhi.photo.frames&hl=en"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.rakhi.photo.frames&hl=en")));
             }
         });
 
         ButterflyPhotoFrames_ZalraDor_Ad19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.book.photo.frames&hl=en"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.book.photo.frames&hl=en")));
             }
         });
 
         ButterflyPhotoFrames_ZalraDor_Ad20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.friendshipday.photo.frames&hl=en"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.friendshipday.photo.frames&hl=en")));
             }
         });
 
         ButterflyPhotoFrames_ZalraDor_Ad21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.holi.photo.frames"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.holi.photo.frames")));
             }
         });
         ButterflyPhotoFrames_ZalraDor_Ad22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.mensalwar.photo.suit"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.mensalwar.photo.suit")));
             }
         });
         ButterflyPhotoFrames_ZalraDor_Ad23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.women.fashion.photo.suit&hl=en"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.women.fashion.photo.suit&hl=en")));
             }
         });
         ButterflyPhotoFrames_ZalraDor_Ad24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ButterflyPhotoFrames_ZalraDor = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.glitter.photo.frames"));
-                startActivity(ButterflyPhotoFrames_ZalraDor);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.glitter.photo.frames")));
             }
         });
 
